@@ -1,0 +1,9 @@
+// Stand-in for the game.
+package net.minecraft.state;
+
+public class BooleanProperty extends Property<Boolean> {
+
+    public BooleanProperty() {
+        super(false, true);
+    }
+}
