@@ -21,7 +21,7 @@ public class BlockItem extends Item {
         BlockItemUseContext placeContext = new BlockItemUseContext(context);
         BlockPos pos = placeContext.func_195995_a();
         BlockState state = context.func_195991_k().func_180495_p(pos);
-        if (!state.func_177230_c().func_196253_a(state, placeContext)) {
+        if (!placeContext.func_196012_c() && !state.func_177230_c().func_196253_a(state, placeContext)) {
             return ActionResultType.FAIL;
         }
         context.func_195991_k().func_180501_a(pos, this.block.func_196258_a(placeContext), 3);

@@ -3,6 +3,7 @@ package com.prinetia.pathslab;
 import com.prinetia.pathslab.init.BlockInit;
 import com.prinetia.pathslab.init.ItemInit;
 
+import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
@@ -10,7 +11,8 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 public class PathSlab {
 
     public PathSlab() {
-        BlockInit.BLOCKS.register(FMLJavaModLoadingContext.get().getModEventBus());
-        ItemInit.ITEMS.register(FMLJavaModLoadingContext.get().getModEventBus());
+        IEventBus modEventBus = FMLJavaModLoadingContext.get().getModEventBus();
+        BlockInit.BLOCKS.register(modEventBus);
+        ItemInit.ITEMS.register(modEventBus);
     }
 }
