@@ -1,8 +1,7 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.item;
 
-import net.minecraft.block.Block;
-import net.minecraft.block.BlockState;
+import net.minecraft.block.*;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.math.BlockPos;
 

@@ -1,9 +1,8 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.item;
 
 import net.minecraft.util.Direction;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.Vec3d;
+import net.minecraft.util.math.*;
 import net.minecraft.world.World;
 
 public class ItemUseContext {

@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.state;
 
 public class EnumProperty<T extends Enum<T>> extends Property<T> {

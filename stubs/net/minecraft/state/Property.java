@@ -1,8 +1,7 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.state;
 
-import java.util.Arrays;
-import java.util.List;
+import java.util.*;
 
 public class Property<T> {
 

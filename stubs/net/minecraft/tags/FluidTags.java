@@ -1,11 +1,9 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.tags;
 
-import java.util.Collections;
-import java.util.Set;
+import java.util.*;
 
-import net.minecraft.fluid.Fluid;
-import net.minecraft.fluid.Fluids;
+import net.minecraft.fluid.*;
 
 public class FluidTags {
 

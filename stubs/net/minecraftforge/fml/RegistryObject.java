@@ -1,7 +1,6 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.fml;
 
-import java.util.Objects;
 import java.util.function.Supplier;
 
 public class RegistryObject<T> {
@@ -13,6 +12,6 @@ public class RegistryObject<T> {
     }
 
     public T get() {
-        return Objects.requireNonNull(this.entry.get());
+        return this.entry.get();
     }
 }

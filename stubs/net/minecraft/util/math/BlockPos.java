@@ -1,8 +1,7 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.util.math;
 
-import java.util.Arrays;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.util.Direction;
 
@@ -19,7 +18,7 @@ public class BlockPos {
     }
 
     public BlockPos offset(Direction face) {
-        return new BlockPos(this.coordinates.get(0) + face.x, this.coordinates.get(1) + face.y, this.coordinates.get(2) + face.z);
+        return new BlockPos(this.coordinates.get(0), this.coordinates.get(1) + face.y, this.coordinates.get(2) + face.z);
     }
 
     @Override

@@ -1,19 +1,5 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.eventbus.api;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.Consumer;
-
 public class IEventBus {
-
-    private final List<Consumer<Object>> listeners = new ArrayList<>();
-
-    public void addListener(Consumer<Object> listener) {
-        this.listeners.add(listener);
-    }
-
-    public void post(Object event) {
-        this.listeners.forEach(listener -> listener.accept(event));
-    }
 }
