@@ -88,7 +88,7 @@ public class SlabBlock extends Block implements IWaterLoggable {
             Direction direction = context.func_196000_l();
             // Top half when clicking a block's underside, or a side above mid-height; e.g. hit y
             // 64.7 at block y 64 gives 0.7 > 0.5, so TOP.
-            return direction != Direction.DOWN && (direction == Direction.UP || !((double)context.func_221532_j().field_72448_b - (double)blockpos.func_177956_o() > 0.5D)) ? blockstate1 : blockstate1.func_206870_a(TYPE, SlabType.TOP);
+            return direction != Direction.DOWN && (direction == Direction.UP || !(context.func_221532_j().field_72448_b - blockpos.func_177956_o() > 0.5D)) ? blockstate1 : blockstate1.func_206870_a(TYPE, SlabType.TOP);
         }
     }
 
@@ -103,7 +103,7 @@ public class SlabBlock extends Block implements IWaterLoggable {
             // When clicking the slab itself, only the open face or the open half of a side counts;
             // otherwise any click into the space merges.
             if (useContext.func_196012_c()) {
-                boolean flag = useContext.func_221532_j().field_72448_b - (double)useContext.func_195995_a().func_177956_o() > 0.5D;
+                boolean flag = useContext.func_221532_j().field_72448_b - useContext.func_195995_a().func_177956_o() > 0.5D;
                 Direction direction = useContext.func_196000_l();
                 if (slabtype == SlabType.BOTTOM) {
                     return direction == Direction.UP || flag && direction.func_176740_k().func_176722_c();
