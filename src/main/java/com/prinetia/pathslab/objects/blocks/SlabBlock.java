@@ -9,7 +9,6 @@ import net.minecraft.fluid.Fluid;
 import net.minecraft.fluid.Fluids;
 import net.minecraft.fluid.IFluidState;
 import net.minecraft.item.BlockItemUseContext;
-import net.minecraft.item.ItemStack;
 import net.minecraft.pathfinding.PathType;
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.state.EnumProperty;
@@ -58,8 +57,7 @@ public class SlabBlock extends Block implements IWaterLoggable {
 
     @Override
     public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
-        SlabType slabtype = state.func_177229_b(TYPE);
-        switch (slabtype) {
+        switch (state.func_177229_b(TYPE)) {
             case DOUBLE:
                 return DOUBLE;
             case TOP:
@@ -97,9 +95,8 @@ public class SlabBlock extends Block implements IWaterLoggable {
      */
     @Override
     public boolean func_196253_a(BlockState state, BlockItemUseContext useContext) {
-        ItemStack itemstack = useContext.func_195996_i();
         SlabType slabtype = state.func_177229_b(TYPE);
-        if (slabtype != SlabType.DOUBLE && itemstack.func_77973_b() == this.func_199767_j()) {
+        if (slabtype != SlabType.DOUBLE && useContext.func_195996_i().func_77973_b() == this.func_199767_j()) {
             // When clicking the slab itself, only the open face or the open half of a side counts;
             // otherwise any click into the space merges.
             if (useContext.func_196012_c()) {

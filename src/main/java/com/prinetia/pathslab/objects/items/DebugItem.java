@@ -3,7 +3,6 @@ package com.prinetia.pathslab.objects.items;
 import com.prinetia.pathslab.init.BlockInit;
 import com.prinetia.pathslab.objects.blocks.SlabBlock;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemUseContext;
@@ -25,16 +24,14 @@ public class DebugItem extends Item {
         World world = context.func_195991_k();
         BlockPos pos = context.func_195995_a();
         BlockState state = world.func_180495_p(pos);
-        Block block = state.func_177230_c();
 
         // Only this mod's path slab is touched; other blocks fall through to the default item
         // behavior.
-        if(block.getBlock() == BlockInit.PATH_SLAB.get()) {
+        if(state.func_177230_c().getBlock() == BlockInit.PATH_SLAB.get()) {
             // Toggle the waterlogged state of the clicked path slab
-            BlockState state2 = state.func_177231_a(SlabBlock.WATERLOGGED);
             // Flag 2 sends the change to clients without the neighbor updates that would follow
             // flag 1, so no water tick is scheduled by this toggle.
-            world.func_180501_a(pos, state2, 2);
+            world.func_180501_a(pos, state.func_177231_a(SlabBlock.WATERLOGGED), 2);
         }
 
         return super.func_195939_a(context);
