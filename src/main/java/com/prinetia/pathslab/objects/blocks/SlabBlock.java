@@ -35,7 +35,7 @@ public class SlabBlock extends Block implements IWaterLoggable {
      * Spans y 8 to 15, not 8 to 16, matching the lowered top of DOUBLE.
      */
     protected static final VoxelShape TOP_SHAPE = Block.func_208617_a(0, 8, 0, 16, 15, 16);
-    protected static final VoxelShape DOUBLE = Block.func_208617_a(0, 0, 0, 16, 15, 16);
+    protected static final VoxelShape DOUBLE_SHAPE = Block.func_208617_a(0, 0, 0, 16, 15, 16);
 
     public SlabBlock(Properties properties) {
         super(properties);
@@ -59,7 +59,7 @@ public class SlabBlock extends Block implements IWaterLoggable {
     public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
         switch (state.func_177229_b(TYPE)) {
             case DOUBLE:
-                return DOUBLE;
+                return DOUBLE_SHAPE;
             case TOP:
                 return TOP_SHAPE;
             default:
@@ -82,11 +82,11 @@ public class SlabBlock extends Block implements IWaterLoggable {
         } else {
             IFluidState ifluidstate = context.func_195991_k().func_204610_c(blockpos);
             // Starts waterlogged only when the spot holds a water source.
-            BlockState blockstate1 = this.func_176223_P().func_206870_a(TYPE, SlabType.BOTTOM).func_206870_a(WATERLOGGED, ifluidstate.func_206886_c() == Fluids.field_204546_a);
+            BlockState bottomState = this.func_176223_P().func_206870_a(TYPE, SlabType.BOTTOM).func_206870_a(WATERLOGGED, ifluidstate.func_206886_c() == Fluids.field_204546_a);
             Direction direction = context.func_196000_l();
             // Top half when clicking a block's underside, or a side above mid-height; e.g. hit y
             // 64.7 at block y 64 gives 0.7 > 0.5, so TOP.
-            return direction != Direction.DOWN && (direction == Direction.UP || !(context.func_221532_j().field_72448_b - blockpos.func_177956_o() > 0.5D)) ? blockstate1 : blockstate1.func_206870_a(TYPE, SlabType.TOP);
+            return direction != Direction.DOWN && (direction == Direction.UP || !(context.func_221532_j().field_72448_b - blockpos.func_177956_o() > 0.5D)) ? bottomState : bottomState.func_206870_a(TYPE, SlabType.TOP);
         }
     }
 
@@ -100,12 +100,12 @@ public class SlabBlock extends Block implements IWaterLoggable {
             // When clicking the slab itself, only the open face or the open half of a side counts;
             // otherwise any click into the space merges.
             if (useContext.func_196012_c()) {
-                boolean flag = useContext.func_221532_j().field_72448_b - useContext.func_195995_a().func_177956_o() > 0.5D;
+                boolean upperHalf = useContext.func_221532_j().field_72448_b - useContext.func_195995_a().func_177956_o() > 0.5D;
                 Direction direction = useContext.func_196000_l();
                 if (slabtype == SlabType.BOTTOM) {
-                    return direction == Direction.UP || flag && direction.func_176740_k().func_176722_c();
+                    return direction == Direction.UP || upperHalf && direction.func_176740_k().func_176722_c();
                 } else {
-                    return direction == Direction.DOWN || !flag && direction.func_176740_k().func_176722_c();
+                    return direction == Direction.DOWN || !upperHalf && direction.func_176740_k().func_176722_c();
                 }
             } else {
                 return true;
